@@ -38,10 +38,8 @@ public class IndraClientMod implements ClientModInitializer {
 
         // Toggle the gamma between 1.0 and 15.0
         if (mc.field_1690.field_1840 == 1.0) {
-            // Only the exact values 1.0 and 15.0 are flipped; any other gamma, such as 0.5, stays
-            // as it is and the key does nothing.
             mc.field_1690.field_1840 = 15.0;
-        } else if (mc.field_1690.field_1840 == 15.0) {
+        } else {
             mc.field_1690.field_1840 = 1.0;
         }
     }
