@@ -21,7 +21,7 @@ public class IndraClientMod implements ClientModInitializer {
             "Toggle Brightness", 66, "Brightness Toggle"));
 
         // Register the client tick
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Check if the keybinding is pressed
             if (myKeyBinding.method_1434() && !brightnessToggled) {
                 toggleBrightness();
